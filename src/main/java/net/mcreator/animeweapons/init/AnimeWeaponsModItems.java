@@ -1,5 +1,6 @@
 package net.mcreator.animeweapons.init;
 
+import net.mcreator.animeweapons.item.BismuthIngotItem;
 import net.mcreator.animeweapons.item.BismuthItem;
 import net.mcreator.animeweapons.item.BlayzSoulItem;
 import net.mcreator.animeweapons.item.BlayzbarItem;
@@ -43,6 +44,7 @@ public class AnimeWeaponsModItems {
 	public static final RegistryObject<Item> ENDERSWORD = REGISTRY.register("endersword", () -> new EnderswordItem());
 	public static final RegistryObject<Item> ENDERPICKAXE = REGISTRY.register("enderpickaxe", () -> new EnderpickaxeItem());
 	public static final RegistryObject<Item> BISMUTH = REGISTRY.register("bismuth", () -> new BismuthItem());
+	public static final RegistryObject<Item> BISMUTH_INGOT = REGISTRY.register("bismuth_ingot", () -> new BismuthIngotItem());
 	/**
 	 * Must follow AnimeWeaponsModBlocks.BISMUTH_ORE being declared; static class loading gives
 	 * that order. The item takes its name from the block, so both are "bismuth_ore" and renaming

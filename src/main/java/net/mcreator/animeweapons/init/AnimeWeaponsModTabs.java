@@ -38,6 +38,7 @@ public class AnimeWeaponsModTabs {
 			tabData.m_246326_(AnimeWeaponsModItems.ENDERINGOT.get());
 			tabData.m_246326_(AnimeWeaponsModItems.ENDERSOUL.get());
 			tabData.m_246326_(AnimeWeaponsModItems.BISMUTH.get());
+			tabData.m_246326_(AnimeWeaponsModItems.BISMUTH_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(AnimeWeaponsModItems.ENDERPICKAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {

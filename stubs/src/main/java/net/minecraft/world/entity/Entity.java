@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class Entity {
+	private double x;
+	private double y;
+	private double z;
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
